@@ -44,7 +44,7 @@ public class ResourceIdTablesTest {
   }
 
   private static void checkType(String[] tables, int typeByte) throws Exception {
-    Map<String, String> nameToId = new HashMap<>();
+    Map<String, Integer> nameToId = new HashMap<>();
     Map<Integer, String> idToName = new HashMap<>();
     for (String table : tables) {
       Map<Integer, String> inTable = new HashMap<>();
@@ -53,12 +53,12 @@ public class ResourceIdTablesTest {
         int id = e.getValue();
         assertEquals(where + " package byte", 0x7f, id >>> 24);
         assertEquals(where + " type byte", typeByte, (id >>> 16) & 0xff);
-        assertNull(where + " shares its id with " + table + "." + inTable.get(id),
-            inTable.put(id, e.getKey()));
-        String hex = "0x" + Integer.toHexString(id);
-        String seen = nameToId.putIfAbsent(e.getKey(), hex + " in " + table);
-        assertTrue(where + " is " + hex + " but " + seen,
-            seen == null || seen.startsWith(hex + " "));
+        String twin = inTable.put(id, e.getKey());
+        assertNull(where + " shares its id with " + table + "." + twin, twin);
+        Integer seen = nameToId.putIfAbsent(e.getKey(), id);
+        assertTrue(where + " is 0x" + Integer.toHexString(id) + " but 0x"
+            + Integer.toHexString(seen == null ? id : seen) + " in another table",
+            seen == null || seen == id);
         String other = idToName.putIfAbsent(id, e.getKey());
         assertTrue(where + " has the id of " + other + " in another table",
             other == null || other.equals(e.getKey()));
